@@ -1,10 +1,8 @@
 package com.syretix.network.payload;
 
-import com.syretix.image.ImageMetadata;
 import com.syretix.image.ServerImageStore;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -33,7 +31,6 @@ public record ImageGalleryRequestPayload() implements CustomPacketPayload {
      * Server-side: reply to the requesting player with the current gallery.
      */
     public static void handle(ImageGalleryRequestPayload payload, ServerPlayer player) {
-        List<ImageMetadata> all = new ArrayList<>(ServerImageStore.get(player.server).getAll());
-        ImageGallerySyncPayload.send(player, all);
+        ImageGallerySyncPayload.send(player, new ArrayList<>(ServerImageStore.get(player.server).getAll()));
     }
 }
